@@ -1,0 +1,22 @@
+// Stand-in for Kawa's kawa.lang.Promise, with only what this app calls.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: the thunk runs the first time the promise is forced, and its value is kept. */
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public synchronized Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
