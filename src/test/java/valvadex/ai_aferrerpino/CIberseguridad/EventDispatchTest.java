@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
@@ -22,11 +23,10 @@ public class EventDispatchTest {
     Screen1 menu = (Screen1) app.launch();
 
     assertFalse(menu.dispatchEvent(menu.tema2, "tema1", "Click", new Object[0]));
-    assertNull(org.robolectric.Shadows.shadowOf(menu).getNextStartedActivity());
+    assertNull(shadowOf(menu).getNextStartedActivity());
 
     assertTrue(menu.dispatchEvent(menu.tema1, "tema1", "Click", new Object[0]));
-    assertEquals(Screen2.class.getName(),
-        org.robolectric.Shadows.shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(Screen2.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test

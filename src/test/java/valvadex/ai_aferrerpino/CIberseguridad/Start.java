@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   /** The open screens, the one on top last. */
-  final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+  private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
   private int toastsSeen;
 
   @Test
