@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import com.google.appinventor.components.runtime.Form;
 import java.io.InputStream;
 import org.junit.Test;
@@ -34,6 +36,19 @@ public class Screen1Test {
       Bitmap asset = BitmapFactory.decodeStream(image);
       assertEquals(asset.getWidth(), background.getWidth());
       assertEquals(asset.getHeight(), background.getHeight());
+    }
+  }
+
+  @Test
+  public void theFirstRowsButtonsLieOnTheScreen() throws Exception {
+    Activity menu = app.launch();
+
+    View content = menu.findViewById(android.R.id.content);
+    for (String topic : new String[] {"Tema 3", "Tema4", "Tema 5"}) {
+      View button = Start.find(content, Button.class, topic);
+      int[] place = new int[2];
+      button.getLocationInWindow(place);
+      assertTrue(topic + " at x = " + place[0], place[0] >= 0 && place[0] + button.getWidth() <= content.getWidth());
     }
   }
 

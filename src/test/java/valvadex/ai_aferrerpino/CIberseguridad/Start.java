@@ -207,7 +207,7 @@ public class Start {
     }
   }
 
-  private static View find(View root, Class<? extends View> type, String text) {
+  static View find(View root, Class<? extends View> type, String text) {
     List<View> views = new ArrayList<>();
     visible(root, views);
     for (View view : views) {

@@ -30,8 +30,12 @@ public abstract class VisibleComponent implements Component {
     view.setBackgroundColor(argb);
   }
 
+  /** In a row, filling the parent takes a share of the width that the other components leave. */
   public void Width(int width) {
-    view.getLayoutParams().width = size(width);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean share = width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+    params.width = share ? 0 : size(width);
+    params.weight = share ? 1 : 0;
     view.requestLayout();
   }
 
