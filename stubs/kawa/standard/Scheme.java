@@ -38,6 +38,14 @@ public class Scheme extends Language {
     }
   };
 
+  /** (> a b): whether the first number is greater than the second. */
+  public static final Procedure numGrt = new Procedure() {
+    @Override
+    public Object apply2(Object a, Object b) {
+      return ((Number) a).doubleValue() > ((Number) b).doubleValue();
+    }
+  };
+
   public static Scheme getInstance() {
     return INSTANCE;
   }

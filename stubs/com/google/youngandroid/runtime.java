@@ -164,6 +164,27 @@ public class runtime implements Runnable {
     }
   };
 
+  /** (is in list? thing list): whether an item of the list is equal to the thing. */
+  public static final Procedure yail$Mnlist$Mnmember$Qu = new Procedure() {
+    @Override
+    public Object apply2(Object thing, Object list) {
+      for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        if (yailEqual(thing, ((Pair) rest).getCar())) {
+          return true;
+        }
+      }
+      return false;
+    }
+  };
+
+  /** (length of list list). */
+  public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
+    @Override
+    public Object apply1(Object list) {
+      return IntNum.make(((LList) list).size());
+    }
+  };
+
   public static final Procedure yail$Mnequal$Qu = new Procedure() {
     @Override
     public Object apply2(Object a, Object b) {

@@ -944,51 +944,50 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Each of the four text boxes is compared on its own against the global answer list, so one
-    * click can raise up to four alerts. The not-equal test is a separate call, which means a box
-    * shows nothing when neither comparison holds.
+    * The text of each of the four boxes is looked up on its own in the global answer list, so one
+    * click raises four alerts: Correcto when the text is one of the answers, else Incorrecto.
     */
    static Object lambda4() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit7),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+            LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit65),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8, "is in list?")
             != Boolean.FALSE) {
          runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit11);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit7),
+            LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit65),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "=")
             != Boolean.FALSE) {
          runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit13);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit14),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+            LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit65),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "is in list?")
             != Boolean.FALSE) {
          runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit16);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit14),
+            LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit65),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit17, "=")
             != Boolean.FALSE) {
          runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit18);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit19),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+            LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit65),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "is in list?")
             != Boolean.FALSE) {
          runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit21);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit19),
+            LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit65),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22, "=")
             != Boolean.FALSE) {
          runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit23);
       }
       // The result of the fourth comparison is returned. It is empty when neither branch applies.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit24),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "=")
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+            LList.list2(runtime.get$Mnproperty.apply2(Lit24, Lit65),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "is in list?")
             != Boolean.FALSE ? runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit26)
             : runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit24),
+            LList.list2(runtime.get$Mnproperty.apply2(Lit24, Lit65),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27, "=")
             != Boolean.FALSE ? runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit28)
             : Values.empty;
@@ -1007,45 +1006,45 @@ public class Screen4 extends Form implements Runnable {
     * both.
     */
    static Object lambda6() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit7),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+            LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit65),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "is in list?")
             != Boolean.FALSE) {
          runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit30);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit7),
+            LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit65),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "=")
             != Boolean.FALSE) {
          runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit32);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit14),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+            LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit65),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33, "is in list?")
             != Boolean.FALSE) {
          runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit34);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit14),
+            LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit65),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "=")
             != Boolean.FALSE) {
          runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit36);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit19),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit37, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+            LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit65),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit37, "is in list?")
             != Boolean.FALSE) {
          runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit38);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit19),
+            LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit65),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "=")
             != Boolean.FALSE) {
          runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit40);
       }
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit24),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "=")
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+            LList.list2(runtime.get$Mnproperty.apply2(Lit24, Lit65),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "is in list?")
             != Boolean.FALSE ? runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit42)
             : runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.lookupInCurrentFormEnvironment(Lit24),
+            LList.list2(runtime.get$Mnproperty.apply2(Lit24, Lit65),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "=")
             != Boolean.FALSE ? runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit44)
             : Values.empty;

@@ -81,6 +81,7 @@ public class Screen7$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
         context.value1 = value1;
         context.proc = moduleMethod;
         context.pc = 1;
@@ -95,15 +96,7 @@ public class Screen7$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 2:
-        if (!(value1 instanceof Screen7)) {
-          return -786431;
-        }
-        context.value1 = value1;
-        context.proc = moduleMethod;
-        context.pc = 1;
-        return 0;
-      case 14:
-        if (!(value1 instanceof Screen7)) {
+        if (!(value1 instanceof Bundle)) {
           return -786431;
         }
         context.value1 = value1;
@@ -193,11 +186,11 @@ public class Screen7$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Screen7)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -205,7 +198,7 @@ public class Screen7$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;
@@ -213,18 +206,18 @@ public class Screen7$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof Screen7)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = value3;
+        if (!(value4 instanceof Object[])) {
+          return -786428;
+        }
         context.value4 = value4;
         context.proc = moduleMethod;
         context.pc = 4;

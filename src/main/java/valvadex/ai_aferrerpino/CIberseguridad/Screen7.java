@@ -550,6 +550,10 @@ public class Screen7 extends Form implements Runnable {
     // Increment happens after the alert call. The comparison always uses the question the user was
     // just looking at.
     runtime.addGlobalVarToCurrentFormEnvironment(NUM_PREGUNTAS_NAME, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NUM_PREGUNTAS_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_LOC, "+"));
+    // After the last statement the index goes back to 1, so the quiz starts again at the first.
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NUM_PREGUNTAS_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_LIST_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.list1(LIST_TYPE), "length of list")), LList.list2(NUMBER_TYPE, NUMBER_TYPE), ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(NUM_PREGUNTAS_NAME, ONE);
+    }
     // Reads the question list again with the new index, so the label shows the next statement.
     runtime.setAndCoerceProperty$Ex(LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_LIST_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(NUM_PREGUNTAS_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ITEM_LIST_LOC_2, "select list item"), ONE), SELECT_ITEM_OUTER_LOC_2, "select list item"), TEXT_TYPE);
     // Clears the answer box for the next question.

@@ -48,19 +48,23 @@ public class Screen4Test {
     assertTrue(app.screen().contains(QUESTION));
   }
 
-  /** The blocks compare each text box component itself with the answer list, so each says Incorrecto. */
+  /** Each box is right when its text is one of the four threats, in any box. */
   @Test
   public void evaluarAlertsOncePerBoxAndAnteriorOpensTheMenu() throws Exception {
     app.launch();
     app.click("Tema 5");
-    app.type(1, "Suplantación de identidad");
-    app.type(2, "Ransomware");
-    app.type(3, "Malware");
+    app.type(1, "Ransomware");
+    app.type(2, "Malware");
+    app.type(3, "Suplantación de identidad");
     app.type(4, "Ingeniería social");
     app.newToasts();
 
     app.click("Evaluar");
-    assertEquals(Collections.nCopies(4, "Incorrecto"), app.newToasts());
+    assertEquals(Collections.nCopies(4, "Correcto"), app.newToasts());
+
+    app.type(2, "Virus");
+    app.click("Evaluar");
+    assertEquals(List.of("Correcto", "Incorrecto", "Correcto", "Correcto"), app.newToasts());
 
     app.click("Anterior");
     assertEquals(Screen1.class, app.top().getClass());
