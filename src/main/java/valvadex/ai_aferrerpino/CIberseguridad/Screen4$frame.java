@@ -304,58 +304,58 @@ public class Screen4$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 18:
-        return Screen4.lambda2();
+        return Screen4.theNullValue();
       case 19:
         this.$main.$define();
         return Values.empty;
       case 20:
-        return Screen4.lambda3();
-      // 21 is the REPL-mode answer check (lambda$Fn3). 22 and 23 belong to lambda$Fn5 (the check
-      // procedure) and lambda$Fn4 (the thunk returning it), built in that swapped order.
+        return Screen4.posiblesRespuestas();
+      // 21 is the REPL-mode answer check (respuestasReplProcedure). 22 and 23 belong to
+      // respuestasProcedure (the check procedure) and respuestasThunk (the thunk returning it).
       case 21:
-        return Screen4.lambda6();
+        return Screen4.respuestasRepl();
       case 22:
-        return Screen4.lambda4();
+        return Screen4.respuestas();
       case 23:
-        return Screen4.lambda5();
+        return Screen4.respuestasValue();
       case 24:
-        return Screen4.lambda7();
+        return Screen4.formPropertiesInit();
       case 25:
         return this.$main.Screen4$Initialize();
       case 26:
-        return Screen4.lambda8();
+        return Screen4.etiqueta1ReplInit();
       case 27:
-        return Screen4.lambda9();
+        return Screen4.etiqueta1Init();
       case 28:
-        return Screen4.lambda10();
+        return Screen4.disposicionHorizontal1ReplInit();
       case 29:
-        return Screen4.lambda11();
+        return Screen4.disposicionHorizontal1Init();
       case 30:
-        return Screen4.lambda12();
+        return Screen4.campoDeTexto1ReplInit();
       case 31:
-        return Screen4.lambda13();
+        return Screen4.campoDeTexto1Init();
       case 32:
-        return Screen4.lambda14();
+        return Screen4.campoDeTexto2ReplInit();
       case 33:
-        return Screen4.lambda15();
+        return Screen4.campoDeTexto2Init();
       case 34:
-        return Screen4.lambda16();
+        return Screen4.campoDeTexto3ReplInit();
       case 35:
-        return Screen4.lambda17();
+        return Screen4.campoDeTexto3Init();
       case 36:
-        return Screen4.lambda18();
+        return Screen4.campoDeTexto4ReplInit();
       case 37:
-        return Screen4.lambda19();
+        return Screen4.campoDeTexto4Init();
       case 38:
-        return Screen4.lambda20();
+        return Screen4.btnevaluarReplInit();
       case 39:
-        return Screen4.lambda21();
+        return Screen4.btnevaluarInit();
       case 40:
         return this.$main.btnevaluar$Click();
       case 41:
-        return Screen4.lambda22();
+        return Screen4.btnanteriorReplInit();
       case 42:
-        return Screen4.lambda23();
+        return Screen4.btnanteriorInit();
       case 43:
         return this.$main.btnanterior$Click();
       default:

@@ -52,53 +52,53 @@ import kawa.standard.Scheme;
 
 public class Screen4 extends Form implements Runnable {
    public static Screen4 Screen4;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
+   static ModuleMethod nullThunk = null;
+   static ModuleMethod posiblesRespuestasThunk = null;
+   static ModuleMethod respuestasReplProcedure = null;
+   static ModuleMethod respuestasThunk = null;
+   static ModuleMethod respuestasProcedure = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod etiqueta1ReplThunk = null;
+   static ModuleMethod etiqueta1Thunk = null;
+   static ModuleMethod disposicionHorizontal1ReplThunk = null;
+   static ModuleMethod disposicionHorizontal1Thunk = null;
+   static ModuleMethod campoDeTexto1ReplThunk = null;
+   static ModuleMethod campoDeTexto1Thunk = null;
+   static ModuleMethod campoDeTexto2ReplThunk = null;
+   static ModuleMethod campoDeTexto2Thunk = null;
+   static ModuleMethod campoDeTexto3ReplThunk = null;
+   static ModuleMethod campoDeTexto3Thunk = null;
+   static ModuleMethod campoDeTexto4ReplThunk = null;
+   static ModuleMethod campoDeTexto4Thunk = null;
+   static ModuleMethod btnevaluarReplThunk = null;
+   static ModuleMethod btnevaluarThunk = null;
+   static ModuleMethod btnanteriorReplThunk = null;
+   static ModuleMethod btnanteriorThunk = null;
+   static final SimpleSymbol SCREEN4;
+   static final SimpleSymbol GET_MESSAGE;
+   static final SimpleSymbol THE_NULL_VALUE;
+   static final SimpleSymbol POSIBLES_RESPUESTAS;
    static final PairWithPosition Lit4;
    static final PairWithPosition Lit5;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit7;
+   static final SimpleSymbol RESPUESTAS;
+   static final SimpleSymbol CAMPO_DE_TEXTO1;
    static final PairWithPosition Lit8;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit10;
+   static final SimpleSymbol NOTIFICADOR1;
+   static final SimpleSymbol SHOW_ALERT;
    static final PairWithPosition Lit11;
    static final PairWithPosition Lit12;
    static final PairWithPosition Lit13;
-   static final SimpleSymbol Lit14;
+   static final SimpleSymbol CAMPO_DE_TEXTO2;
    static final PairWithPosition Lit15;
    static final PairWithPosition Lit16;
    static final PairWithPosition Lit17;
    static final PairWithPosition Lit18;
-   static final SimpleSymbol Lit19;
+   static final SimpleSymbol CAMPO_DE_TEXTO3;
    static final PairWithPosition Lit20;
    static final PairWithPosition Lit21;
    static final PairWithPosition Lit22;
    static final PairWithPosition Lit23;
-   static final SimpleSymbol Lit24;
+   static final SimpleSymbol CAMPO_DE_TEXTO4;
    static final PairWithPosition Lit25;
    static final PairWithPosition Lit26;
    static final PairWithPosition Lit27;
@@ -119,56 +119,56 @@ public class Screen4 extends Form implements Runnable {
    static final PairWithPosition Lit42;
    static final PairWithPosition Lit43;
    static final PairWithPosition Lit44;
-   static final SimpleSymbol Lit45;
-   static final IntNum Lit46;
-   static final SimpleSymbol Lit47;
-   static final SimpleSymbol Lit48;
-   static final SimpleSymbol Lit49;
-   static final SimpleSymbol Lit50;
-   static final SimpleSymbol Lit51;
-   static final SimpleSymbol Lit52;
-   static final SimpleSymbol Lit53;
-   static final SimpleSymbol Lit54;
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit56;
-   static final SimpleSymbol Lit57;
-   static final SimpleSymbol Lit58;
-   static final FString Lit59;
-   static final SimpleSymbol Lit60;
-   static final SimpleSymbol Lit61;
-   static final IntNum Lit62;
-   static final SimpleSymbol Lit63;
-   static final IntNum Lit64;
-   static final SimpleSymbol Lit65;
-   static final SimpleSymbol Lit66;
-   static final IntNum Lit67;
-   static final FString Lit68;
-   static final FString Lit69;
-   static final SimpleSymbol Lit70;
-   static final SimpleSymbol Lit71;
-   static final IntNum Lit72;
-   static final IntNum Lit73;
-   static final FString Lit74;
-   static final FString Lit75;
-   static final FString Lit76;
-   static final FString Lit77;
-   static final FString Lit78;
-   static final FString Lit79;
-   static final FString Lit80;
-   static final FString Lit81;
-   static final FString Lit82;
-   static final FString Lit83;
-   static final SimpleSymbol Lit84;
-   static final FString Lit85;
-   static final SimpleSymbol Lit86;
-   static final SimpleSymbol Lit87;
-   static final FString Lit88;
-   static final SimpleSymbol Lit89;
-   static final FString Lit90;
-   static final PairWithPosition Lit91;
-   static final SimpleSymbol Lit92;
-   static final FString Lit93;
-   static final FString Lit94;
+   static final SimpleSymbol ACCENT_COLOR;
+   static final IntNum ACCENT_COLOR_VALUE;
+   static final SimpleSymbol NUMBER;
+   static final SimpleSymbol APP_NAME;
+   static final SimpleSymbol TEXT;
+   static final SimpleSymbol SCREEN_ORIENTATION;
+   static final SimpleSymbol SHOW_LISTS_AS_JSON;
+   static final SimpleSymbol BOOLEAN;
+   static final SimpleSymbol SIZING;
+   static final SimpleSymbol TITLE;
+   static final SimpleSymbol ETIQUETA1;
+   static final SimpleSymbol VISIBLE;
+   static final SimpleSymbol SCREEN4_INITIALIZE;
+   static final SimpleSymbol INITIALIZE;
+   static final FString ETIQUETA1_REPL_TYPE;
+   static final SimpleSymbol FONT_BOLD;
+   static final SimpleSymbol FONT_SIZE;
+   static final IntNum ETIQUETA1_FONT_SIZE;
+   static final SimpleSymbol HEIGHT;
+   static final IntNum ETIQUETA1_HEIGHT;
+   static final SimpleSymbol TEXT_PROPERTY;
+   static final SimpleSymbol WIDTH;
+   static final IntNum FILL_PARENT;
+   static final FString ETIQUETA1_COMPONENT_TYPE;
+   static final FString DISPOSICION_HORIZONTAL1_REPL_TYPE;
+   static final SimpleSymbol DISPOSICION_HORIZONTAL1;
+   static final SimpleSymbol BACKGROUND_COLOR;
+   static final IntNum DISPOSICION_HORIZONTAL1_BACKGROUND_COLOR;
+   static final IntNum DISPOSICION_HORIZONTAL1_HEIGHT;
+   static final FString DISPOSICION_HORIZONTAL1_COMPONENT_TYPE;
+   static final FString CAMPO_DE_TEXTO1_REPL_TYPE;
+   static final FString CAMPO_DE_TEXTO1_COMPONENT_TYPE;
+   static final FString CAMPO_DE_TEXTO2_REPL_TYPE;
+   static final FString CAMPO_DE_TEXTO2_COMPONENT_TYPE;
+   static final FString CAMPO_DE_TEXTO3_REPL_TYPE;
+   static final FString CAMPO_DE_TEXTO3_COMPONENT_TYPE;
+   static final FString CAMPO_DE_TEXTO4_REPL_TYPE;
+   static final FString CAMPO_DE_TEXTO4_COMPONENT_TYPE;
+   static final FString BTNEVALUAR_REPL_TYPE;
+   static final SimpleSymbol BTNEVALUAR;
+   static final FString BTNEVALUAR_COMPONENT_TYPE;
+   static final SimpleSymbol BTNEVALUAR_CLICK;
+   static final SimpleSymbol CLICK;
+   static final FString BTNANTERIOR_REPL_TYPE;
+   static final SimpleSymbol BTNANTERIOR;
+   static final FString BTNANTERIOR_COMPONENT_TYPE;
+   static final PairWithPosition BTNANTERIOR_CLICK_LOCATION;
+   static final SimpleSymbol BTNANTERIOR_CLICK;
+   static final FString NOTIFICADOR1_REPL_TYPE;
+   static final FString NOTIFICADOR1_COMPONENT_TYPE;
    static final SimpleSymbol Lit95;
    static final SimpleSymbol Lit96;
    static final SimpleSymbol Lit97;
@@ -241,59 +241,59 @@ public class Screen4 extends Form implements Runnable {
          Lit97 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
          Lit96 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
          Lit95 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         Lit94 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit93 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit92 = (SimpleSymbol) new SimpleSymbol("btnanterior$Click").readResolve();
-         Lit49 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         Lit91 = PairWithPosition.make(Lit49, LList.Empty,
+         NOTIFICADOR1_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+         NOTIFICADOR1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+         BTNANTERIOR_CLICK = (SimpleSymbol) new SimpleSymbol("btnanterior$Click").readResolve();
+         TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         BTNANTERIOR_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                381006);
-         Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit89 = (SimpleSymbol) new SimpleSymbol("btnanterior").readResolve();
-         Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit87 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit86 = (SimpleSymbol) new SimpleSymbol("btnevaluar$Click").readResolve();
-         Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit84 = (SimpleSymbol) new SimpleSymbol("btnevaluar").readResolve();
-         Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit82 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit81 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit80 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit79 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit77 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit76 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit75 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit73 = IntNum.make(30);
-         Lit72 = IntNum.make(16777215);
-         Lit71 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-         Lit70 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
-         Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit67 = IntNum.make(-2);
-         Lit66 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit65 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit64 = IntNum.make(70);
-         Lit63 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         Lit62 = IntNum.make(16);
-         Lit61 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         Lit60 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit58 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit57 = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
-         Lit56 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-         Lit55 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
-         Lit54 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit53 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-         Lit52 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit51 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-         Lit50 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-         Lit48 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit47 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         Lit46 = IntNum.make(16777215);
-         Lit45 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-         Lit44 = PairWithPosition.make(Lit49, LList.Empty,
+         BTNANTERIOR_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BTNANTERIOR = (SimpleSymbol) new SimpleSymbol("btnanterior").readResolve();
+         BTNANTERIOR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         BTNEVALUAR_CLICK = (SimpleSymbol) new SimpleSymbol("btnevaluar$Click").readResolve();
+         BTNEVALUAR_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BTNEVALUAR = (SimpleSymbol) new SimpleSymbol("btnevaluar").readResolve();
+         BTNEVALUAR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         CAMPO_DE_TEXTO4_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+         CAMPO_DE_TEXTO4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+         CAMPO_DE_TEXTO3_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+         CAMPO_DE_TEXTO3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+         CAMPO_DE_TEXTO2_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+         CAMPO_DE_TEXTO2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+         CAMPO_DE_TEXTO1_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+         CAMPO_DE_TEXTO1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+         DISPOSICION_HORIZONTAL1_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         DISPOSICION_HORIZONTAL1_HEIGHT = IntNum.make(30);
+         DISPOSICION_HORIZONTAL1_BACKGROUND_COLOR = IntNum.make(16777215);
+         BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         DISPOSICION_HORIZONTAL1 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+         DISPOSICION_HORIZONTAL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         ETIQUETA1_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         FILL_PARENT = IntNum.make(-2);
+         WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         ETIQUETA1_HEIGHT = IntNum.make(70);
+         HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         ETIQUETA1_FONT_SIZE = IntNum.make(16);
+         FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+         FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         ETIQUETA1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         SCREEN4_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
+         VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+         ETIQUETA1 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
+         TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+         BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+         SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+         APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         ACCENT_COLOR_VALUE = IntNum.make(16777215);
+         ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+         Lit44 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38816);
          // Each argument-type list has one "any" entry per argument of the primitive it
@@ -304,7 +304,7 @@ public class Screen4 extends Form implements Runnable {
                38714),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38709);
-         Lit42 = PairWithPosition.make(Lit49, LList.Empty,
+         Lit42 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38568);
          Lit41 = PairWithPosition.make(Lit109,
@@ -313,7 +313,7 @@ public class Screen4 extends Form implements Runnable {
                38468),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38463);
-         Lit40 = PairWithPosition.make(Lit49, LList.Empty,
+         Lit40 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38331);
          Lit39 = PairWithPosition.make(Lit109,
@@ -322,7 +322,7 @@ public class Screen4 extends Form implements Runnable {
                38229),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38224);
-         Lit38 = PairWithPosition.make(Lit49, LList.Empty,
+         Lit38 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38083);
          Lit37 = PairWithPosition.make(Lit109,
@@ -331,7 +331,7 @@ public class Screen4 extends Form implements Runnable {
                37983),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37978);
-         Lit36 = PairWithPosition.make(Lit49, LList.Empty,
+         Lit36 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37846);
          Lit35 = PairWithPosition.make(Lit109,
@@ -340,7 +340,7 @@ public class Screen4 extends Form implements Runnable {
                37744),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37739);
-         Lit34 = PairWithPosition.make(Lit49, LList.Empty,
+         Lit34 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37598);
          Lit33 = PairWithPosition.make(Lit109,
@@ -349,7 +349,7 @@ public class Screen4 extends Form implements Runnable {
                37498),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37493);
-         Lit32 = PairWithPosition.make(Lit49, LList.Empty,
+         Lit32 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37361);
          Lit31 = PairWithPosition.make(Lit109,
@@ -358,7 +358,7 @@ public class Screen4 extends Form implements Runnable {
                37259),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37254);
-         Lit30 = PairWithPosition.make(Lit49, LList.Empty,
+         Lit30 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37113);
          Lit29 = PairWithPosition.make(Lit109,
@@ -367,7 +367,7 @@ public class Screen4 extends Form implements Runnable {
                37013),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37008);
-         Lit28 = PairWithPosition.make(Lit49, LList.Empty,
+         Lit28 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38816);
          Lit27 = PairWithPosition.make(Lit109,
@@ -376,7 +376,7 @@ public class Screen4 extends Form implements Runnable {
                38714),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38709);
-         Lit26 = PairWithPosition.make(Lit49, LList.Empty,
+         Lit26 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38568);
          Lit25 = PairWithPosition.make(Lit109,
@@ -385,8 +385,8 @@ public class Screen4 extends Form implements Runnable {
                38468),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38463);
-         Lit24 = (SimpleSymbol) new SimpleSymbol("CampoDeTexto4").readResolve();
-         Lit23 = PairWithPosition.make(Lit49, LList.Empty,
+         CAMPO_DE_TEXTO4 = (SimpleSymbol) new SimpleSymbol("CampoDeTexto4").readResolve();
+         Lit23 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38331);
          Lit22 = PairWithPosition.make(Lit109,
@@ -395,7 +395,7 @@ public class Screen4 extends Form implements Runnable {
                38229),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38224);
-         Lit21 = PairWithPosition.make(Lit49, LList.Empty,
+         Lit21 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                38083);
          Lit20 = PairWithPosition.make(Lit109,
@@ -404,8 +404,8 @@ public class Screen4 extends Form implements Runnable {
                37983),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37978);
-         Lit19 = (SimpleSymbol) new SimpleSymbol("CampoDeTexto3").readResolve();
-         Lit18 = PairWithPosition.make(Lit49, LList.Empty,
+         CAMPO_DE_TEXTO3 = (SimpleSymbol) new SimpleSymbol("CampoDeTexto3").readResolve();
+         Lit18 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37846);
          Lit17 = PairWithPosition.make(Lit109,
@@ -414,7 +414,7 @@ public class Screen4 extends Form implements Runnable {
                37744),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37739);
-         Lit16 = PairWithPosition.make(Lit49, LList.Empty,
+         Lit16 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37598);
          Lit15 = PairWithPosition.make(Lit109,
@@ -423,8 +423,8 @@ public class Screen4 extends Form implements Runnable {
                37498),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37493);
-         Lit14 = (SimpleSymbol) new SimpleSymbol("CampoDeTexto2").readResolve();
-         Lit13 = PairWithPosition.make(Lit49, LList.Empty,
+         CAMPO_DE_TEXTO2 = (SimpleSymbol) new SimpleSymbol("CampoDeTexto2").readResolve();
+         Lit13 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37361);
          Lit12 = PairWithPosition.make(Lit109,
@@ -433,19 +433,19 @@ public class Screen4 extends Form implements Runnable {
                37259),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37254);
-         Lit11 = PairWithPosition.make(Lit49, LList.Empty,
+         Lit11 = PairWithPosition.make(TEXT, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37113);
-         Lit10 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-         Lit9 = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
+         SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+         NOTIFICADOR1 = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
          Lit8 = PairWithPosition.make(Lit109,
                PairWithPosition.make(Lit109, LList.Empty,
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37013),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                37008);
-         Lit7 = (SimpleSymbol) new SimpleSymbol("CampoDeTexto1").readResolve();
-         Lit6 = (SimpleSymbol) new SimpleSymbol("p$Respuestas").readResolve();
+         CAMPO_DE_TEXTO1 = (SimpleSymbol) new SimpleSymbol("CampoDeTexto1").readResolve();
+         RESPUESTAS = (SimpleSymbol) new SimpleSymbol("p$Respuestas").readResolve();
          Lit5 = PairWithPosition.make(Lit109,
                PairWithPosition.make(Lit109,
                PairWithPosition.make(Lit109,
@@ -470,10 +470,10 @@ public class Screen4 extends Form implements Runnable {
                32941),
                "/tmp/1698468187387_0.19323280994041747-0/youngandroidproject/../src/valvadex/ai_sampleuser/CIberseguridad/Screen4.yail",
                32936);
-         Lit3 = (SimpleSymbol) new SimpleSymbol("g$Posibles_respuestas").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
+         POSIBLES_RESPUESTAS = (SimpleSymbol) new SimpleSymbol("g$Posibles_respuestas").readResolve();
+         THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         SCREEN4 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -526,36 +526,36 @@ public class Screen4 extends Form implements Runnable {
       // other lambdas are created without one.
       ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime451390698642056962.scm:634");
-      lambda$Fn1 = method;
+      nullThunk = method;
       $define = new ModuleMethod(frame1, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame1, 21, null, 0);
-      // lambda$Fn5 and lambda$Fn4 are built in the opposite order to their names, which gives them
-      // indices 22 and 23. The frame's index table has to match this exact pairing.
-      lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame1, 23, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame1, 24, null, 0);
-      SimpleSymbol symbol14 = Lit57;
+      posiblesRespuestasThunk = new ModuleMethod(frame1, 20, null, 0);
+      respuestasReplProcedure = new ModuleMethod(frame1, 21, null, 0);
+      // respuestasProcedure is built before respuestasThunk, the thunk that returns it, which gives
+      // them indices 22 and 23. The frame's index table has to match this exact pairing.
+      respuestasProcedure = new ModuleMethod(frame1, 22, null, 0);
+      respuestasThunk = new ModuleMethod(frame1, 23, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame1, 24, null, 0);
+      SimpleSymbol symbol14 = SCREEN4_INITIALIZE;
       Screen4$Initialize = new ModuleMethod(frame1, 25, symbol14, 0);
-      lambda$Fn7 = new ModuleMethod(frame1, 26, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame1, 27, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame1, 28, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame1, 29, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame1, 30, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame1, 31, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame1, 34, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame1, 35, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame1, 36, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-      SimpleSymbol symbol15 = Lit86;
+      etiqueta1ReplThunk = new ModuleMethod(frame1, 26, null, 0);
+      etiqueta1Thunk = new ModuleMethod(frame1, 27, null, 0);
+      disposicionHorizontal1ReplThunk = new ModuleMethod(frame1, 28, null, 0);
+      disposicionHorizontal1Thunk = new ModuleMethod(frame1, 29, null, 0);
+      campoDeTexto1ReplThunk = new ModuleMethod(frame1, 30, null, 0);
+      campoDeTexto1Thunk = new ModuleMethod(frame1, 31, null, 0);
+      campoDeTexto2ReplThunk = new ModuleMethod(frame1, 32, null, 0);
+      campoDeTexto2Thunk = new ModuleMethod(frame1, 33, null, 0);
+      campoDeTexto3ReplThunk = new ModuleMethod(frame1, 34, null, 0);
+      campoDeTexto3Thunk = new ModuleMethod(frame1, 35, null, 0);
+      campoDeTexto4ReplThunk = new ModuleMethod(frame1, 36, null, 0);
+      campoDeTexto4Thunk = new ModuleMethod(frame1, 37, null, 0);
+      btnevaluarReplThunk = new ModuleMethod(frame1, 38, null, 0);
+      btnevaluarThunk = new ModuleMethod(frame1, 39, null, 0);
+      SimpleSymbol symbol15 = BTNEVALUAR_CLICK;
       btnevaluar$Click = new ModuleMethod(frame1, 40, symbol15, 0);
-      lambda$Fn21 = new ModuleMethod(frame1, 41, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame1, 42, null, 0);
-      SimpleSymbol symbol16 = Lit92;
+      btnanteriorReplThunk = new ModuleMethod(frame1, 41, null, 0);
+      btnanteriorThunk = new ModuleMethod(frame1, 42, null, 0);
+      SimpleSymbol symbol16 = BTNANTERIOR_CLICK;
       btnanterior$Click = new ModuleMethod(frame1, 43, symbol16, 0);
    }
 
@@ -625,7 +625,7 @@ public class Screen4 extends Form implements Runnable {
 
    public void processException(Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
@@ -744,7 +744,7 @@ public class Screen4 extends Form implements Runnable {
          // before components are created, because every component here names this form as its
          // container.
          Screen4 = this;
-         addToFormEnvironment(Lit0, this);
+         addToFormEnvironment(SCREEN4, this);
          LList events = events$Mnto$Mnregister;
          Pair pair;
          // The events list was built by prepending, so delegations are registered in reverse order
@@ -769,7 +769,7 @@ public class Screen4 extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // The null-value global is appended after run(). Because the globals list is reversed
             // later, it is defined after all the globals declared in run().
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(THE_NULL_VALUE, nullThunk);
             Pair pair1;
             // The deferred form-property promises are forced before any component exists, so the
             // form's own properties are set first.
@@ -890,7 +890,7 @@ public class Screen4 extends Form implements Runnable {
     * Joins the names of all given symbols into one symbol, for example foo and bar give foobar.
     * Any argument that is not a symbol raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -929,7 +929,7 @@ public class Screen4 extends Form implements Runnable {
    /**
     * The null-value global holds whatever this returns.
     */
-   static Object lambda2() {
+   static Object theNullValue() {
       return null;
    }
 
@@ -937,7 +937,7 @@ public class Screen4 extends Form implements Runnable {
     * Builds the four expected answers as a list. The paired position list gives one "any" type per
     * element for the primitive call.
     */
-   static Object lambda3() throws Throwable {
+   static Object posiblesRespuestas() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list4("Suplantaci\u00f3n de identidad", "Ransomware", "Malware", "Ingenier\u00eda social"), Lit5,
             "make a list");
@@ -947,49 +947,49 @@ public class Screen4 extends Form implements Runnable {
     * The text of each of the four boxes is looked up on its own in the global answer list, so one
     * click raises four alerts: Correcto when the text is one of the answers, else Incorrecto.
     */
-   static Object lambda4() throws Throwable {
+   static Object respuestas() throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8, "is in list?")
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO1, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8, "is in list?")
             != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit11);
+         runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Correcto"), Lit11);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "=")
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO1, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "=")
             != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit13);
+         runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Incorrecto"), Lit13);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "is in list?")
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO2, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "is in list?")
             != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit16);
+         runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Correcto"), Lit16);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit17, "=")
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO2, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit17, "=")
             != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit18);
+         runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Incorrecto"), Lit18);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "is in list?")
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO3, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "is in list?")
             != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit21);
+         runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Correcto"), Lit21);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22, "=")
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO3, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22, "=")
             != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit23);
+         runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Incorrecto"), Lit23);
       }
       // The result of the fourth comparison is returned. It is empty when neither branch applies.
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit24, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "is in list?")
-            != Boolean.FALSE ? runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit26)
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO4, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "is in list?")
+            != Boolean.FALSE ? runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Correcto"), Lit26)
             : runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit24, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27, "=")
-            != Boolean.FALSE ? runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit28)
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO4, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27, "=")
+            != Boolean.FALSE ? runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Incorrecto"), Lit28)
             : Values.empty;
    }
 
@@ -997,56 +997,56 @@ public class Screen4 extends Form implements Runnable {
     * The p$Respuestas global is bound to this returned procedure, not to its result, so the check
     * runs only when the procedure is applied.
     */
-   static Procedure lambda5() {
-      return lambda$Fn5;
+   static Procedure respuestasValue() {
+      return respuestasProcedure;
    }
 
    /**
-    * This body matches lambda4 check for check, so any change to the answer checks must be made in
-    * both.
+    * This body matches respuestas check for check, so any change to the answer checks must be made
+    * in both.
     */
-   static Object lambda6() throws Throwable {
+   static Object respuestasRepl() throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "is in list?")
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO1, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "is in list?")
             != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit30);
+         runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Correcto"), Lit30);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "=")
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO1, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "=")
             != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit32);
+         runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Incorrecto"), Lit32);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33, "is in list?")
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO2, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33, "is in list?")
             != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit34);
+         runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Correcto"), Lit34);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit14, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "=")
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO2, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "=")
             != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit36);
+         runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Incorrecto"), Lit36);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit37, "is in list?")
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO3, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit37, "is in list?")
             != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit38);
+         runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Correcto"), Lit38);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "=")
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO3, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "=")
             != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit40);
+         runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Incorrecto"), Lit40);
       }
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit24, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "is in list?")
-            != Boolean.FALSE ? runtime.callComponentMethod(Lit9, Lit10, LList.list1("Correcto"), Lit42)
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO4, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "is in list?")
+            != Boolean.FALSE ? runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Correcto"), Lit42)
             : runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit24, Lit65),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "=")
-            != Boolean.FALSE ? runtime.callComponentMethod(Lit9, Lit10, LList.list1("Incorrecto"), Lit44)
+            LList.list2(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO4, TEXT_PROPERTY),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(POSIBLES_RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "=")
+            != Boolean.FALSE ? runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("Incorrecto"), Lit44)
             : Values.empty;
    }
 
@@ -1054,103 +1054,104 @@ public class Screen4 extends Form implements Runnable {
     * These are the same form properties that run() sets directly in REPL mode. Both places must be
     * kept in step.
     */
-   static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Lit46, Lit47);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "CIberseguridad", Lit49);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit50, "unspecified", Lit49);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Boolean.TRUE, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit53, "Responsive", Lit49);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "Amenazas a la ciberseguridad", Lit49);
+   static Object formPropertiesInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SCREEN4, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN4, APP_NAME, "CIberseguridad", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN4, SCREEN_ORIENTATION, "unspecified", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN4, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SCREEN4, SIZING, "Responsive", TEXT);
+      return runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE, "Amenazas a la ciberseguridad", TEXT);
    }
 
    public Object Screen4$Initialize() throws Throwable {
       // The current form must be set before the property call, because the runtime resolves
       // component names against it.
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit52);
+      return runtime.setAndCoerceProperty$Ex(ETIQUETA1, VISIBLE, Boolean.TRUE, BOOLEAN);
    }
 
    /**
-    * This sets the same Etiqueta1 properties as lambda9, one body for each run mode. Changes must
-    * be made to both.
+    * This sets the same Etiqueta1 properties as etiqueta1Init, one body for each run mode. Changes
+    * must be made to both.
     */
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit60, Boolean.TRUE, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit61, Lit62, Lit47);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit63, Lit64, Lit47);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit65,
+   static Object etiqueta1ReplInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1, FONT_SIZE, ETIQUETA1_FONT_SIZE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1, HEIGHT, ETIQUETA1_HEIGHT, NUMBER);
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1, TEXT_PROPERTY,
             "Sabes porque es importante la ciberseguridad. Menciona cuatro tipos de amenazas a la ciberseguridad.",
-            Lit49);
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit66, Lit67, Lit47);
+            TEXT);
+      return runtime.setAndCoerceProperty$Ex(ETIQUETA1, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit60, Boolean.TRUE, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit61, Lit62, Lit47);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit63, Lit64, Lit47);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit65,
+   static Object etiqueta1Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1, FONT_SIZE, ETIQUETA1_FONT_SIZE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1, HEIGHT, ETIQUETA1_HEIGHT, NUMBER);
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1, TEXT_PROPERTY,
             "Sabes porque es importante la ciberseguridad. Menciona cuatro tipos de amenazas a la ciberseguridad.",
-            Lit49);
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit66, Lit67, Lit47);
+            TEXT);
+      return runtime.setAndCoerceProperty$Ex(ETIQUETA1, WIDTH, FILL_PARENT, NUMBER);
    }
 
    /**
-    * The pair lambda10 and lambda11 applies the same arrangement properties in each run mode.
+    * The pair disposicionHorizontal1ReplInit and disposicionHorizontal1Init applies the same
+    * arrangement properties in each run mode.
     */
-   static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit72, Lit47);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit63, Lit73, Lit47);
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit66, Lit67, Lit47);
+   static Object disposicionHorizontal1ReplInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, BACKGROUND_COLOR, DISPOSICION_HORIZONTAL1_BACKGROUND_COLOR, NUMBER);
+      runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, HEIGHT, DISPOSICION_HORIZONTAL1_HEIGHT, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit72, Lit47);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit63, Lit73, Lit47);
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit66, Lit67, Lit47);
+   static Object disposicionHorizontal1Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, BACKGROUND_COLOR, DISPOSICION_HORIZONTAL1_BACKGROUND_COLOR, NUMBER);
+      runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, HEIGHT, DISPOSICION_HORIZONTAL1_HEIGHT, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, WIDTH, FILL_PARENT, NUMBER);
    }
 
    /**
     * Each text box has two identical Width setters, one for each run mode, and both must be edited
     * together.
     */
-   static Object lambda12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit7, Lit66, Lit67, Lit47);
+   static Object campoDeTexto1ReplInit() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO1, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda13() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit7, Lit66, Lit67, Lit47);
+   static Object campoDeTexto1Init() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO1, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda14() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit66, Lit67, Lit47);
+   static Object campoDeTexto2ReplInit() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO2, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda15() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit66, Lit67, Lit47);
+   static Object campoDeTexto2Init() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO2, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda16() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit66, Lit67, Lit47);
+   static Object campoDeTexto3ReplInit() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO3, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda17() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit66, Lit67, Lit47);
+   static Object campoDeTexto3Init() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO3, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda18() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Lit67, Lit47);
+   static Object campoDeTexto4ReplInit() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO4, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda19() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Lit67, Lit47);
+   static Object campoDeTexto4Init() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO4, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda20() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit84, Lit65, "Evaluar", Lit49);
+   static Object btnevaluarReplInit() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BTNEVALUAR, TEXT_PROPERTY, "Evaluar", TEXT);
    }
 
-   static Object lambda21() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit84, Lit65, "Evaluar", Lit49);
+   static Object btnevaluarInit() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BTNEVALUAR, TEXT_PROPERTY, "Evaluar", TEXT);
    }
 
    /**
@@ -1159,21 +1160,21 @@ public class Screen4 extends Form implements Runnable {
     */
    public Object btnevaluar$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(RESPUESTAS, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda22() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit65, "Anterior", Lit49);
+   static Object btnanteriorReplInit() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BTNANTERIOR, TEXT_PROPERTY, "Anterior", TEXT);
    }
 
-   static Object lambda23() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit65, "Anterior", Lit49);
+   static Object btnanteriorInit() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BTNANTERIOR, TEXT_PROPERTY, "Anterior", TEXT);
    }
 
    public Object btnanterior$Click() throws Throwable {
       runtime.setThisForm();
       // Only the screen name is passed, so the target screen receives no start value.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit91, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BTNANTERIOR_CLICK_LOCATION, "open another screen");
    }
 
    @Override
@@ -1201,11 +1202,11 @@ public class Screen4 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN4));
+      FString string = strings.stringAppend(misc.symbol$To$String(SCREEN4), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       Screen4 = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = SCREEN4;
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1214,119 +1215,119 @@ public class Screen4 extends Form implements Runnable {
       // In REPL mode each definition is applied to the live form at once and its value is written
       // out. Otherwise it is only queued, and $define applies it later.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(POSIBLES_RESPUESTAS,
                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                LList.list4("Suplantaci\u00f3n de identidad", "Ransomware", "Malware", "Ingenier\u00eda social"),
                Lit4, "make a list")), $result);
       } else {
          // The answer list is stored as a thunk and evaluated during $define, after the components
          // exist.
-         addToGlobalVars(Lit3, lambda$Fn2);
+         addToGlobalVars(POSIBLES_RESPUESTAS, posiblesRespuestasThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda$Fn3), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(RESPUESTAS, respuestasReplProcedure), $result);
       } else {
-         addToGlobalVars(Lit6, lambda$Fn4);
+         addToGlobalVars(RESPUESTAS, respuestasThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Lit46, Lit47);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "CIberseguridad", Lit49);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit50, "unspecified", Lit49);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Boolean.TRUE, Lit52);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit53, "Responsive", Lit49);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "Amenazas a la ciberseguridad", Lit49), $result);
+         runtime.setAndCoerceProperty$Ex(SCREEN4, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
+         runtime.setAndCoerceProperty$Ex(SCREEN4, APP_NAME, "CIberseguridad", TEXT);
+         runtime.setAndCoerceProperty$Ex(SCREEN4, SCREEN_ORIENTATION, "unspecified", TEXT);
+         runtime.setAndCoerceProperty$Ex(SCREEN4, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SCREEN4, SIZING, "Responsive", TEXT);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE, "Amenazas a la ciberseguridad", TEXT), $result);
       } else {
          // Form properties are wrapped in a promise so they run exactly once, when $define forces
          // the after-creation list.
-         addToFormDoAfterCreation(new Promise(lambda$Fn6));
+         addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit57, Screen4$Initialize);
+         runtime.addToCurrentFormEnvironment(SCREEN4_INITIALIZE, Screen4$Initialize);
       } else {
-         addToFormEnvironment(Lit57, Screen4$Initialize);
+         addToFormEnvironment(SCREEN4_INITIALIZE, Screen4$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "Initialize");
       } else {
-         addToEvents(Lit0, Lit58);
+         addToEvents(SCREEN4, INITIALIZE);
       }
       // Each component field stays null until $define creates the component and assigns it by
       // name.
       Etiqueta1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit55, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, ETIQUETA1_REPL_TYPE, ETIQUETA1, etiqueta1ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit68, Lit55, lambda$Fn8);
+         addToComponents(SCREEN4, ETIQUETA1_COMPONENT_TYPE, ETIQUETA1, etiqueta1Thunk);
       }
       DisposiciónHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, DISPOSICION_HORIZONTAL1_REPL_TYPE, DISPOSICION_HORIZONTAL1, disposicionHorizontal1ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit74, Lit70, lambda$Fn10);
+         addToComponents(SCREEN4, DISPOSICION_HORIZONTAL1_COMPONENT_TYPE, DISPOSICION_HORIZONTAL1, disposicionHorizontal1Thunk);
       }
       CampoDeTexto1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit7, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CAMPO_DE_TEXTO1_REPL_TYPE, CAMPO_DE_TEXTO1, campoDeTexto1ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit76, Lit7, lambda$Fn12);
+         addToComponents(SCREEN4, CAMPO_DE_TEXTO1_COMPONENT_TYPE, CAMPO_DE_TEXTO1, campoDeTexto1Thunk);
       }
       CampoDeTexto2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit14, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CAMPO_DE_TEXTO2_REPL_TYPE, CAMPO_DE_TEXTO2, campoDeTexto2ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit78, Lit14, lambda$Fn14);
+         addToComponents(SCREEN4, CAMPO_DE_TEXTO2_COMPONENT_TYPE, CAMPO_DE_TEXTO2, campoDeTexto2Thunk);
       }
       CampoDeTexto3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit19, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CAMPO_DE_TEXTO3_REPL_TYPE, CAMPO_DE_TEXTO3, campoDeTexto3ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit80, Lit19, lambda$Fn16);
+         addToComponents(SCREEN4, CAMPO_DE_TEXTO3_COMPONENT_TYPE, CAMPO_DE_TEXTO3, campoDeTexto3Thunk);
       }
       CampoDeTexto4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit24, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CAMPO_DE_TEXTO4_REPL_TYPE, CAMPO_DE_TEXTO4, campoDeTexto4ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit82, Lit24, lambda$Fn18);
+         addToComponents(SCREEN4, CAMPO_DE_TEXTO4_COMPONENT_TYPE, CAMPO_DE_TEXTO4, campoDeTexto4Thunk);
       }
       btnevaluar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, BTNEVALUAR_REPL_TYPE, BTNEVALUAR, btnevaluarReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit85, Lit84, lambda$Fn20);
+         addToComponents(SCREEN4, BTNEVALUAR_COMPONENT_TYPE, BTNEVALUAR, btnevaluarThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit86, btnevaluar$Click);
+         runtime.addToCurrentFormEnvironment(BTNEVALUAR_CLICK, btnevaluar$Click);
       } else {
-         addToFormEnvironment(Lit86, btnevaluar$Click);
+         addToFormEnvironment(BTNEVALUAR_CLICK, btnevaluar$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnevaluar", "Click");
       } else {
-         addToEvents(Lit84, Lit87);
+         addToEvents(BTNEVALUAR, CLICK);
       }
       btnanterior = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, BTNANTERIOR_REPL_TYPE, BTNANTERIOR, btnanteriorReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit90, Lit89, lambda$Fn22);
+         addToComponents(SCREEN4, BTNANTERIOR_COMPONENT_TYPE, BTNANTERIOR, btnanteriorThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit92, btnanterior$Click);
+         runtime.addToCurrentFormEnvironment(BTNANTERIOR_CLICK, btnanterior$Click);
       } else {
-         addToFormEnvironment(Lit92, btnanterior$Click);
+         addToFormEnvironment(BTNANTERIOR_CLICK, btnanterior$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnanterior", "Click");
       } else {
-         addToEvents(Lit89, Lit87);
+         addToEvents(BTNANTERIOR, CLICK);
       }
       Notificador1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The notifier has no designer properties, so FALSE is passed where the other components
          // pass a property thunk.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit9, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, NOTIFICADOR1_REPL_TYPE, NOTIFICADOR1, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit94, Lit9, Boolean.FALSE);
+         addToComponents(SCREEN4, NOTIFICADOR1_COMPONENT_TYPE, NOTIFICADOR1, Boolean.FALSE);
       }
       // Runtime initialization follows all registrations, so every queued definition is in place
       // before it runs.
