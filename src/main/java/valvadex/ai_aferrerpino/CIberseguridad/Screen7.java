@@ -149,7 +149,7 @@ public class Screen7 extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT_TYPE;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_PROP;
-  static final IntNum WHITE_BACKGROUND;
+  static final IntNum HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR_PROP;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT_NAME;
   public HorizontalArrangement DisposiciónHorizontal1;
@@ -161,7 +161,7 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol SHOW_LISTS_AS_JSON_PROP;
   static final SimpleSymbol SCREEN_ORIENTATION_PROP;
   static final SimpleSymbol APP_NAME_PROP;
-  static final IntNum WHITE_COLOR;
+  static final IntNum ACCENT_COLOR_VALUE;
   static final SimpleSymbol ACCENT_COLOR_PROP;
   /**
    * Start value of g$NumPreguntas and the increment per click. Also the list index of the
@@ -307,7 +307,7 @@ public class Screen7 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FILL_PARENT = IntNum.make(-2);
       WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      WHITE_BACKGROUND = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
       BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -317,7 +317,7 @@ public class Screen7 extends Form implements Runnable {
       SHOW_LISTS_AS_JSON_PROP = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       SCREEN_ORIENTATION_PROP = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       APP_NAME_PROP = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      WHITE_COLOR = IntNum.make(16777215);
+      ACCENT_COLOR_VALUE = IntNum.make(16777215);
       ACCENT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       ONE = IntNum.make(1);
       NUM_PREGUNTAS_NAME = (SimpleSymbol) new SimpleSymbol("g$NumPreguntas").readResolve();
@@ -384,7 +384,7 @@ public class Screen7 extends Form implements Runnable {
       addToGlobalVars(NUM_PREGUNTAS_NAME, NUM_PREGUNTAS_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ACCENT_COLOR_PROP, WHITE_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME_PROP, "CIberseguridad", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION_PROP, "unspecified", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_LISTS_AS_JSON_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -487,7 +487,7 @@ public class Screen7 extends Form implements Runnable {
    * form$Mndo$Mnafter$Mncreation.
    */
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ACCENT_COLOR_PROP, WHITE_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME_PROP, "CIberseguridad", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION_PROP, "unspecified", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_LISTS_AS_JSON_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -500,12 +500,12 @@ public class Screen7 extends Form implements Runnable {
    * deferred path, and both set identical values.
    */
   static Object horizontalArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROP, WHITE_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object horizontalArrangementInitProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROP, WHITE_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
