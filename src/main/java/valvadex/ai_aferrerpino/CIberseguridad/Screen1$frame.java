@@ -21,13 +21,13 @@ public class Screen1$frame extends ModuleBody {
    * Set by the Screen1 constructor right after creating the frame. Instance selectors would fail
    * on a null owner.
    */
-  Screen1 $main;
+  Screen1 owner;
 
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        return this.$main.getSimpleName(value1);
+        return this.owner.getSimpleName(value1);
       case 2: {
         Bundle bundle;
         try {
@@ -35,12 +35,12 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, value1);
         }
-        this.$main.onCreate(bundle);
+        this.owner.onCreate(bundle);
         // Procedures with no useful result return Values.empty rather than null.
         return Values.empty;
       }
       case 3:
-        this.$main.androidLogForm(value1);
+        this.owner.androidLogForm(value1);
         return Values.empty;
       case 5: {
         Symbol symbol;
@@ -49,7 +49,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return this.$main.lookupInFormEnvironment(symbol);
+        return this.owner.lookupInFormEnvironment(symbol);
       }
       case 7: {
         Symbol symbol;
@@ -58,16 +58,16 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
         }
-        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
-        this.$main.addToFormDoAfterCreation(value1);
+        this.owner.addToFormDoAfterCreation(value1);
         return Values.empty;
       case 13:
-        this.$main.sendError(value1);
+        this.owner.sendError(value1);
         return Values.empty;
       case 14:
-        this.$main.processException(value1);
+        this.owner.processException(value1);
         return Values.empty;
       default:
         return super.apply1(moduleMethod, value1);
@@ -113,7 +113,7 @@ public class Screen1$frame extends ModuleBody {
     boolean notAlreadyHandled = true;
     switch (moduleMethod.selector) {
       case 10:
-        this.$main.addToComponents(value1, value2, value3, value4);
+        this.owner.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 15: {
         Component component;
@@ -140,7 +140,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         Component component;
@@ -166,7 +166,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
@@ -238,7 +238,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        this.$main.addToFormEnvironment(symbol, value2);
+        this.owner.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 5: {
@@ -248,7 +248,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, value2);
+        return this.owner.lookupInFormEnvironment(symbol, value2);
       }
       case 8: {
         Symbol symbol;
@@ -257,17 +257,17 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, value2);
+        this.owner.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 9:
-        this.$main.addToEvents(value1, value2);
+        this.owner.addToEvents(value1, value2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(value1, value2);
+        this.owner.addToGlobalVars(value1, value2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(value1, value2);
+        return this.owner.lookupHandler(value1, value2);
       default:
         return super.apply2(moduleMethod, value1, value2);
     }
@@ -306,7 +306,7 @@ public class Screen1$frame extends ModuleBody {
       case 18:
         return Screen1.theNullValue();
       case 19:
-        this.$main.$define();
+        this.owner.$define();
         return Values.empty;
       case 20:
         return Screen1.formPropertiesInit();
@@ -323,31 +323,31 @@ public class Screen1$frame extends ModuleBody {
       case 26:
         return Screen1.tema1Init();
       case 27:
-        return this.$main.tema1$Click();
+        return this.owner.tema1$Click();
       case 28:
         return Screen1.tema2ReplInit();
       case 29:
         return Screen1.tema2Init();
       case 30:
-        return this.$main.tema2$Click();
+        return this.owner.tema2$Click();
       case 31:
         return Screen1.tema3ReplInit();
       case 32:
         return Screen1.tema3Init();
       case 33:
-        return this.$main.tema3$Click();
+        return this.owner.tema3$Click();
       case 34:
         return Screen1.tema4ReplInit();
       case 35:
         return Screen1.tema4Init();
       case 36:
-        return this.$main.tema4$Click();
+        return this.owner.tema4$Click();
       case 37:
         return Screen1.tema5ReplInit();
       case 38:
         return Screen1.tema5Init();
       case 39:
-        return this.$main.Tema_5$Click();
+        return this.owner.Tema_5$Click();
       case 40:
         return Screen1.disposicionHorizontal3ReplInit();
       case 41:
@@ -357,25 +357,25 @@ public class Screen1$frame extends ModuleBody {
       case 43:
         return Screen1.tema6Init();
       case 44:
-        return this.$main.Tema_6$Click();
+        return this.owner.Tema_6$Click();
       case 45:
         return Screen1.tema7ReplInit();
       case 46:
         return Screen1.tema7Init();
       case 47:
-        return this.$main.tema7$Click();
+        return this.owner.tema7$Click();
       case 48:
         return Screen1.tema8ReplInit();
       case 49:
         return Screen1.tema8Init();
       case 50:
-        return this.$main.tema8$Click();
+        return this.owner.tema8$Click();
       case 51:
         return Screen1.tema9ReplInit();
       case 52:
         return Screen1.tema9Init();
       case 53:
-        return this.$main.tema_9$Click();
+        return this.owner.tema_9$Click();
       case 54:
         return Screen1.disposicionHorizontal4ReplInit();
       case 55:
@@ -389,7 +389,7 @@ public class Screen1$frame extends ModuleBody {
       case 59:
         return Screen1.salidaInit();
       case 60:
-        return this.$main.salida$Click();
+        return this.owner.salida$Click();
       case 61:
         return Screen1.etiqueta1ReplInit();
       case 62:

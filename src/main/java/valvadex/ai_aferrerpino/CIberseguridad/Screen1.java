@@ -1761,7 +1761,7 @@ public class Screen1 extends Form implements Runnable {
     public Screen1() {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
-        frame.$main = this;
+        frame.owner = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);

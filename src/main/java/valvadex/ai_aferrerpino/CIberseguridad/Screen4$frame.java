@@ -21,13 +21,13 @@ public class Screen4$frame extends ModuleBody {
    * Set by the Screen4 constructor right after creating the frame. Instance selectors would fail
    * on a null owner.
    */
-  Screen4 $main;
+  Screen4 owner;
 
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        return this.$main.getSimpleName(value1);
+        return this.owner.getSimpleName(value1);
       case 2: {
         Bundle bundle;
         try {
@@ -35,12 +35,12 @@ public class Screen4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, value1);
         }
-        this.$main.onCreate(bundle);
+        this.owner.onCreate(bundle);
         // Procedures with no useful result return Values.empty rather than null.
         return Values.empty;
       }
       case 3:
-        this.$main.androidLogForm(value1);
+        this.owner.androidLogForm(value1);
         return Values.empty;
       case 5: {
         Symbol symbol;
@@ -49,7 +49,7 @@ public class Screen4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return this.$main.lookupInFormEnvironment(symbol);
+        return this.owner.lookupInFormEnvironment(symbol);
       }
       case 7: {
         Symbol symbol;
@@ -58,16 +58,16 @@ public class Screen4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
         }
-        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
-        this.$main.addToFormDoAfterCreation(value1);
+        this.owner.addToFormDoAfterCreation(value1);
         return Values.empty;
       case 13:
-        this.$main.sendError(value1);
+        this.owner.sendError(value1);
         return Values.empty;
       case 14:
-        this.$main.processException(value1);
+        this.owner.processException(value1);
         return Values.empty;
       default:
         return super.apply1(moduleMethod, value1);
@@ -113,7 +113,7 @@ public class Screen4$frame extends ModuleBody {
     boolean notAlreadyHandled = true;
     switch (moduleMethod.selector) {
       case 10:
-        this.$main.addToComponents(value1, value2, value3, value4);
+        this.owner.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 15: {
         Component component;
@@ -140,7 +140,7 @@ public class Screen4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         Component component;
@@ -166,7 +166,7 @@ public class Screen4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
@@ -238,7 +238,7 @@ public class Screen4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        this.$main.addToFormEnvironment(symbol, value2);
+        this.owner.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 5: {
@@ -248,7 +248,7 @@ public class Screen4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, value2);
+        return this.owner.lookupInFormEnvironment(symbol, value2);
       }
       case 8: {
         Symbol symbol;
@@ -257,17 +257,17 @@ public class Screen4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, value2);
+        this.owner.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 9:
-        this.$main.addToEvents(value1, value2);
+        this.owner.addToEvents(value1, value2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(value1, value2);
+        this.owner.addToGlobalVars(value1, value2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(value1, value2);
+        return this.owner.lookupHandler(value1, value2);
       default:
         return super.apply2(moduleMethod, value1, value2);
     }
@@ -306,7 +306,7 @@ public class Screen4$frame extends ModuleBody {
       case 18:
         return Screen4.theNullValue();
       case 19:
-        this.$main.$define();
+        this.owner.$define();
         return Values.empty;
       case 20:
         return Screen4.posiblesRespuestas();
@@ -321,7 +321,7 @@ public class Screen4$frame extends ModuleBody {
       case 24:
         return Screen4.formPropertiesInit();
       case 25:
-        return this.$main.Screen4$Initialize();
+        return this.owner.Screen4$Initialize();
       case 26:
         return Screen4.etiqueta1ReplInit();
       case 27:
@@ -351,13 +351,13 @@ public class Screen4$frame extends ModuleBody {
       case 39:
         return Screen4.btnevaluarInit();
       case 40:
-        return this.$main.btnevaluar$Click();
+        return this.owner.btnevaluar$Click();
       case 41:
         return Screen4.btnanteriorReplInit();
       case 42:
         return Screen4.btnanteriorInit();
       case 43:
-        return this.$main.btnanterior$Click();
+        return this.owner.btnanterior$Click();
       default:
         return super.apply0(moduleMethod);
     }

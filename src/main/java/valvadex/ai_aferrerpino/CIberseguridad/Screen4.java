@@ -491,7 +491,7 @@ public class Screen4 extends Form implements Runnable {
       Screen4$frame frame1 = new Screen4$frame();
       // The frame keeps a back reference to this form, so instance handlers such as
       // btnevaluar$Click run against this object.
-      frame1.$main = this;
+      frame1.owner = this;
       SimpleSymbol symbol = Lit95;
       get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
       onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
