@@ -373,8 +373,8 @@ public class Screen1 extends Form implements Runnable {
             THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1364,20 +1364,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // falls back to the default when the environment is missing or the name is unbound
-        int nullFlag;
-        // The flag starts at 1 for a missing environment and 0 for a present one, and is then
-        // incremented, which inverts bit 0.
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        // With a null environment the flag ends at 2 (bit 0 clear), otherwise at 1 (bit 0 set). So
-        // isBound is only consulted when the environment exists, and any other case yields the
-        // default.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1433,8 +1420,8 @@ public class Screen1 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1460,12 +1447,7 @@ public class Screen1 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean fromThisForm;
-                    if (this == componentObject) {
-                        fromThisForm = true;
-                    } else {
-                        fromThisForm = false;
-                    }
+                    boolean fromThisForm = this == componentObject;
                     // Events from other components always go to PermissionDenied. Events from the
                     // form go there too, except PermissionNeeded itself, which is reported as an
                     // exception instead. This keeps a failure inside a PermissionNeeded handler
@@ -1568,7 +1550,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) node;
-                    node = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, node);
                 }
@@ -1593,7 +1574,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) node;
-                        node = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1604,7 +1584,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) node;
-                        node = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1618,7 +1597,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1635,7 +1613,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1650,7 +1627,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
                     try {
                         varPair = (Pair) node;
-                        node = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1660,7 +1636,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1673,7 +1648,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
                     try {
                         initPair = (Pair) node;
-                        node = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1690,7 +1664,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) node;
-                        node = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1703,8 +1676,8 @@ public class Screen1 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1858,9 +1831,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Throws any Throwable, including checked ones, without declaring it. The RuntimeException
-     * return type only lets callers write "throw rethrow$(...)"; the method never returns.
+     * return type only lets callers write "throw rethrow(...)"; the method never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -583,15 +583,8 @@ public class Screen4 extends Form implements Runnable {
 
    // Returns the bound value only when the form environment exists and binds the name.
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean x = (i & 1) != 0;
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
+            ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -651,12 +644,7 @@ public class Screen4 extends Form implements Runnable {
                handled = false;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x;
-               if (this == component) {
-                  x = true;
-               } else {
-                  x = false;
-               }
+               boolean x = this == component;
                // A permission failure inside the form's own PermissionNeeded handler goes to the
                // error alert. Every other permission failure, including any on a component other
                // than the form, is routed to PermissionDenied. This means a failure raised while
@@ -752,7 +740,6 @@ public class Screen4 extends Form implements Runnable {
          for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair) o;
-               o = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
@@ -776,7 +763,6 @@ public class Screen4 extends Form implements Runnable {
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                try {
                   pair1 = (Pair) o;
-                  o = pair1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -787,7 +773,6 @@ public class Screen4 extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
                try {
                   pair2 = (Pair) o;
-                  o = pair2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -801,7 +786,6 @@ public class Screen4 extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) o2;
-                  o2 = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, o2);
                }
@@ -815,7 +799,6 @@ public class Screen4 extends Form implements Runnable {
                Symbol symbol1;
                try {
                   symbol1 = (Symbol) component$Mnname;
-                  component$Mnname = symbol1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -828,7 +811,6 @@ public class Screen4 extends Form implements Runnable {
             for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
                try {
                   pair3 = (Pair) o;
-                  o = pair3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -838,7 +820,6 @@ public class Screen4 extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -849,7 +830,6 @@ public class Screen4 extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                try {
                   pair4 = (Pair) o;
-                  o = pair4;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -868,7 +848,6 @@ public class Screen4 extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                try {
                   pair5 = (Pair) o;
-                  o = pair5;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -900,7 +879,6 @@ public class Screen4 extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair) arg0;
-            arg0 = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
          }
